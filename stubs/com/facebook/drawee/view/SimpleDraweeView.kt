@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.ImageView
 
-open class SimpleDraweeView(context: Context) : ImageView(context) {
+class SimpleDraweeView(context: Context) : ImageView(context) {
     var imageUri: Uri? = null
         private set
 
