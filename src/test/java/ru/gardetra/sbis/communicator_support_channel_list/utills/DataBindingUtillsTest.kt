@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import ru.gardetra.sbis.design.profile.R
 
 @RunWith(RobolectricTestRunner::class)
-class DataBindingUtillsKtTest {
+class DataBindingUtillsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val view = SimpleDraweeView(context)
 
