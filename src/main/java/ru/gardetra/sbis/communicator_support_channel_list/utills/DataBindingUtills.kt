@@ -14,5 +14,5 @@ fun SimpleDraweeView.setPersonData(photoUrl: String?) {
     // Pixel size from the dimen, as text; every "%d" in the URL becomes it, e.g. 48 px gives "48".
     val imageSize = context.resources.getDimensionPixelSize(R.dimen.design_profile_person_view_size_s).toString()
     // A null URL passes through as null.
-    setImageURI(photoUrl?.replace("%d", imageSize, ignoreCase = false))
+    setImageURI(photoUrl?.replace("%d", imageSize))
 }
